@@ -1,0 +1,13 @@
+package net.mcreator.wedidntcookthemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks cap at 16 rather than 64, and uncommon rarity tints its name.
+ */
+public class EctoniteIngotItem extends Item {
+	public EctoniteIngotItem() {
+		super(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON));
+	}
+}
