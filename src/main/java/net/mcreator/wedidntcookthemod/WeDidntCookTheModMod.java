@@ -1,0 +1,29 @@
+package net.mcreator.wedidntcookthemod;
+
+import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModBlocks;
+import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModEntities;
+import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModFluidTypes;
+import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModFluids;
+import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModItems;
+import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModMenus;
+import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModMobEffects;
+import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModSounds;
+import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("we_didnt_cook_the_mod")
+public class WeDidntCookTheModMod {
+	public WeDidntCookTheModMod(IEventBus modEventBus) {
+		// Each register fills its registry when the loader posts that registry's event.
+		WeDidntCookTheModModBlocks.REGISTRY.register(modEventBus);
+		WeDidntCookTheModModItems.REGISTRY.register(modEventBus);
+		WeDidntCookTheModModEntities.REGISTRY.register(modEventBus);
+		WeDidntCookTheModModFluids.REGISTRY.register(modEventBus);
+		WeDidntCookTheModModFluidTypes.REGISTRY.register(modEventBus);
+		WeDidntCookTheModModMobEffects.REGISTRY.register(modEventBus);
+		WeDidntCookTheModModMenus.REGISTRY.register(modEventBus);
+		WeDidntCookTheModModSounds.REGISTRY.register(modEventBus);
+		WeDidntCookTheModModTabs.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.wedidntcookthemod.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class gummibearAnimation {
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(2f).looping()
+			.addAnimation("body", new AnimationChannel(AnimationChannel.Targets.ROTATION, key(0f, 0f, 0f, 0f), key(1f, 0f, 0f, 5f), key(2f, 0f, 0f, 0f))).build();
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(1f).looping()
+			.addAnimation("left_leg", new AnimationChannel(AnimationChannel.Targets.ROTATION, key(0f, 0f, 0f, 0f), key(0.5f, 25f, 0f, 0f), key(1f, 0f, 0f, 0f)))
+			.addAnimation("right_leg", new AnimationChannel(AnimationChannel.Targets.ROTATION, key(0f, 0f, 0f, 0f), key(0.5f, -25f, 0f, 0f), key(1f, 0f, 0f, 0f))).build();
+
+	private static Keyframe key(float time, float x, float y, float z) {
+		return new Keyframe(time, KeyframeAnimations.degreeVec(x, y, z), AnimationChannel.Interpolations.LINEAR);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.wedidntcookthemod.entity;
+
+import net.mcreator.wedidntcookthemod.procedures.JellyPlaybackConditionProcedure;
+import net.mcreator.wedidntcookthemod.procedures.OilEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class OilEntity extends PathfinderMob {
+	public final AnimationState animationState1 = new AnimationState();
+
+	public OilEntity(EntityType<OilEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		OilEntityIsHurtProcedure.execute(this);
+		return super.hurt(damagesource, amount);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		// Plays the jelly's idle under the same rule.
+		if (this.level().isClientSide())
+			this.animationState1.animateWhen(JellyPlaybackConditionProcedure.execute(this), this.tickCount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 12).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

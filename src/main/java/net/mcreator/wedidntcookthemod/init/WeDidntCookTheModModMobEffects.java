@@ -1,0 +1,20 @@
+package net.mcreator.wedidntcookthemod.init;
+
+import net.mcreator.wedidntcookthemod.potion.AddMobEffect;
+import net.mcreator.wedidntcookthemod.potion.ExtendedMobEffect;
+import net.mcreator.wedidntcookthemod.potion.ImpendingDoomMobEffect;
+import net.mcreator.wedidntcookthemod.potion.RageMobEffect;
+import net.mcreator.wedidntcookthemod.potion.SubtractMobEffect;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.effect.MobEffect;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class WeDidntCookTheModModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "we_didnt_cook_the_mod");
+	public static final DeferredHolder<MobEffect, MobEffect> ADD = REGISTRY.register("add", () -> new AddMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> EXTENDED = REGISTRY.register("extended", () -> new ExtendedMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> IMPENDING_DOOM = REGISTRY.register("impending_doom", () -> new ImpendingDoomMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> RAGE = REGISTRY.register("rage", () -> new RageMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> SUBTRACT = REGISTRY.register("subtract", () -> new SubtractMobEffect());
+}

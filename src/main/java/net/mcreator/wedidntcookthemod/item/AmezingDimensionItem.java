@@ -1,0 +1,10 @@
+package net.mcreator.wedidntcookthemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AmezingDimensionItem extends Item {
+	public AmezingDimensionItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.wedidntcookthemod.item;
+
+import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChickenSubstanceItem extends BucketItem {
+	public ChickenSubstanceItem() {
+		super(WeDidntCookTheModModFluids.CHICKEN_SUBSTANCE.get(), new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public record DamageSource(String getMsgId, Entity getDirectEntity, Entity getEntity) {
+}

@@ -1,0 +1,29 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+import java.util.*;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.neoforge.common.*;
+
+public class MobEffect {
+	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
+	private final MobEffectCategory category;
+	private final int color;
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
+		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
+		return this;
+	}
+	public void addAttributeModifiers(AttributeMap map, int amplifier) {
+		attributeModifiers.forEach((attribute, m) -> {
+			AttributeInstance instance = map.getInstance(attribute);
+			if (instance != null) instance.addTransientModifier(new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation()));
+		});
+	}
+	public void removeAttributeModifiers(AttributeMap map) {
+		attributeModifiers.forEach((attribute, m) -> { AttributeInstance instance = map.getInstance(attribute); if (instance != null) instance.removeModifier(m.id()); });
+	}
+	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) { cures.add(EffectCures.MILK); }
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+import net.minecraft.core.Holder;
+
+public class AttributeMap {
+	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
+	private final AttributeSupplier supplier;
+	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
+	public AttributeInstance getInstance(Holder<Attribute> attribute) {
+		return supplier.hasAttribute(attribute) ? attributes.computeIfAbsent(attribute, a -> new AttributeInstance(supplier.getBaseValue(a))) : null;
+	}
+	public double getValue(Holder<Attribute> attribute) { AttributeInstance instance = getInstance(attribute); return instance != null ? instance.getValue() : supplier.getBaseValue(attribute); }
+}

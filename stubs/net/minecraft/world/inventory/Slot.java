@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class Slot {
+	public final Container container;
+	private final int slot;
+	public final int x;
+	public final int y;
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
+	public int getContainerSlot() { return slot; }
+}

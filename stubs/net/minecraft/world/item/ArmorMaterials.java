@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorMaterials { public static final Holder<ArmorMaterial> LEATHER = Holder.direct(new ArmorMaterial(15)); }

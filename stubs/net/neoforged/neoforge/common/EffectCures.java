@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.common;
+
+public class EffectCures { public static final EffectCure MILK = EffectCure.get("milk"); }
