@@ -1,13 +1,19 @@
-// Stand-in.
+// Stand-in, not the real class.
 package net.minecraft.core;
 
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.*;
 
-public interface Registry<T> {
-	ResourceKey<? extends Registry<T>> key();
-	T get(ResourceLocation id);
-	ResourceLocation getKey(T value);
-	Set<ResourceLocation> keySet();
-	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) { return ((MappedRegistry<V>) registry).register(id, value); }
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
+		if (registry.byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.key.location());
+		return value;
+	}
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public T get(ResourceLocation id) { return byId.get(id); }
+	public ResourceLocation getKey(T value) { return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 }

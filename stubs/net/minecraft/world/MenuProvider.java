@@ -1,7 +1,11 @@
-// Stand-in.
+// Stand-in, not the real class.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public interface MenuProvider extends MenuConstructor { Component getDisplayName(); }
+public interface MenuProvider {
+	Component getDisplayName();
+	AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
+}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in, not the real class.
 package net.minecraft.world.effect;
 
 import java.util.*;
@@ -9,21 +9,12 @@ import net.neoforged.neoforge.common.*;
 
 public class MobEffect {
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
-		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
-		return this;
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) { attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation)); return this; }
+	/** Each modifier grows with the level: amplifier 1 applies it twice. */
 	public void addAttributeModifiers(AttributeMap map, int amplifier) {
-		attributeModifiers.forEach((attribute, m) -> {
-			AttributeInstance instance = map.getInstance(attribute);
-			if (instance != null) instance.addTransientModifier(new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation()));
-		});
+		attributeModifiers.forEach((attribute, m) -> { if (map.hasAttribute(attribute)) map.addTransientModifier(attribute, new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation())); });
 	}
-	public void removeAttributeModifiers(AttributeMap map) {
-		attributeModifiers.forEach((attribute, m) -> { AttributeInstance instance = map.getInstance(attribute); if (instance != null) instance.removeModifier(m.id()); });
-	}
+	public void removeAttributeModifiers(AttributeMap map) { attributeModifiers.forEach((attribute, m) -> map.removeModifier(attribute, m.id())); }
 	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) { cures.add(EffectCures.MILK); }
 }

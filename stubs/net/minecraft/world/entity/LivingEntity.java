@@ -4,18 +4,15 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.EffectCure;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	private float health;
 	boolean baby;
@@ -34,8 +31,6 @@ public abstract class LivingEntity extends Entity {
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public boolean isBaby() { return baby; }
 	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
-	public ItemStack getItemInHand(InteractionHand hand) { return hands.get(hand); }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public boolean addEffect(MobEffectInstance effect) {
 		removeEffect(effect.getEffect());
 		activeEffects.put(effect.getEffect(), effect);

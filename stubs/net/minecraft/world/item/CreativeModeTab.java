@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in, not the real class.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -8,20 +8,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	public final List<ResourceLocation> tabsBefore;
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
+	public List<ResourceLocation> tabsBefore = List.of();
 	private List<ItemStack> displayItems = List.of();
-	CreativeModeTab(Builder builder) {
-		displayName = builder.displayName;
-		iconGenerator = builder.iconGenerator;
-		displayItemsGenerator = builder.displayItemsGenerator;
-		tabsBefore = builder.tabsBefore;
-	}
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
+	/** Collects the entries in order; the same item twice throws. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(parameters, stack -> {
@@ -37,19 +32,13 @@ public class CreativeModeTab {
 		void accept(ItemStack stack);
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
-	@FunctionalInterface
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
-		private List<ResourceLocation> tabsBefore = List.of();
-		public Builder title(Component title) { displayName = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
-		public Builder withTabsBefore(ResourceLocation... tabs) { tabsBefore = List.of(tabs); return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(this); }
+		private final CreativeModeTab tab = new CreativeModeTab();
+		public Builder title(Component title) { tab.displayName = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { tab.iconGenerator = icon; return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
+		public Builder withTabsBefore(ResourceLocation... tabs) { tab.tabsBefore = List.of(tabs); return this; }
+		public CreativeModeTab build() { return tab; }
 	}
 }

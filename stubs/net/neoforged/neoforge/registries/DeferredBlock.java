@@ -1,12 +1,12 @@
-// Stand-in.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
+	protected DeferredBlock(ResourceLocation id) { super(id); }
 	public Item asItem() { return get().asItem(); }
 }

@@ -1,21 +1,17 @@
-// Stand-in.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
-import net.minecraft.core.*;
-import net.minecraft.resources.*;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	protected final ResourceKey<R> key;
+	private final ResourceLocation id;
 	private T value;
-	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
-	}
+	protected DeferredHolder(ResourceLocation id) { this.id = id; }
 	@SuppressWarnings("unchecked")
 	void bind(Object value) { this.value = (T) value; }
-	public T get() { if (value == null) throw new NullPointerException("Trying to access unbound value: " + key.location()); return value; }
+	public T get() { if (value == null) throw new NullPointerException("Trying to access unbound value: " + id); return value; }
 	public R value() { return get(); }
-	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
+	public ResourceLocation getId() { return id; }
 }

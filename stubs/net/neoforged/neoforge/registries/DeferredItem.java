@@ -1,11 +1,12 @@
-// Stand-in.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
+
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-	protected DeferredItem(ResourceKey<Item> key) { super(key); }
+	protected DeferredItem(ResourceLocation id) { super(id); }
 	public Item asItem() { return get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in, not the real class.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -19,32 +19,23 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
-	@SuppressWarnings("unchecked")
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-		entries.put(holder, sup);
-		return holder;
-	}
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id) { return DeferredHolder.create(registryKey, id); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), sup); }
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> sup) { entries.put(holder, sup); return holder; }
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, this::addEntries); }
+	/** On its registry's event, creates each entry in order and binds its holder. */
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey().equals(registryKey))
-			entries.forEach((holder, sup) -> { event.register(registryKey, holder.getId(), sup::get); holder.bind(event.getRegistry().get(holder.getId())); });
+			entries.forEach((holder, sup) -> {
+				event.register(registryKey, holder.getId(), sup::get);
+				holder.bind(event.getRegistry().get(holder.getId()));
+			});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		@SuppressWarnings("unchecked")
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return (DeferredBlock<B>) super.register(name, sup); }
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
-			return new DeferredBlock<>(ResourceKey.create(registryKey, id));
-		}
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return add(new DeferredBlock<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name)), sup); }
 	}
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) { super(Registries.ITEM, namespace); }
-		@SuppressWarnings("unchecked")
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.register(name, sup); }
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
-			return new DeferredItem<>(ResourceKey.create(registryKey, id));
-		}
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return add(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name)), sup); }
 	}
 }

@@ -1,14 +1,6 @@
 package net.mcreator.wedidntcookthemod;
 
-import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModBlocks;
-import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModEntities;
-import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModFluidTypes;
-import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModFluids;
-import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModItems;
-import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModMenus;
-import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModMobEffects;
-import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModSounds;
-import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModTabs;
+import net.mcreator.wedidntcookthemod.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -3,9 +3,9 @@ package net.mcreator.wedidntcookthemod.block;
 import net.mcreator.wedidntcookthemod.world.inventory.CandySynthesisMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,13 +16,20 @@ public class CandyMachineBlock extends Block {
 		super(Properties.of());
 	}
 
-	/**
-	 * Opens the candy synthesis menu for the player on the server.
-	 */
 	@Override
 	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (!world.isClientSide())
-			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new CandySynthesisMenu(id, inventory), Component.literal("Candy Synthesis")));
+			entity.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("Candy Synthesis");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new CandySynthesisMenu(id, inventory);
+				}
+			});
 		return InteractionResult.sidedSuccess(world.isClientSide());
 	}
 }

@@ -1,15 +1,14 @@
 package net.mcreator.wedidntcookthemod.entity;
 
 import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 
-public class GrinchProjectileEntity extends ThrowableItemProjectile {
+/**
+ * Hits like the rotisserie chicken, with its own item.
+ */
+public class GrinchProjectileEntity extends RotisserieChickenEntity {
 	public GrinchProjectileEntity(EntityType<? extends GrinchProjectileEntity> type, Level world) {
 		super(type, world);
 	}
@@ -21,17 +20,5 @@ public class GrinchProjectileEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item getDefaultItem() {
 		return WeDidntCookTheModModItems.GRINCH_BALLSACK.get();
-	}
-
-	@Override
-	protected void onHitEntity(EntityHitResult result) {
-		super.onHitEntity(result);
-		result.getEntity().hurt(this.damageSources().thrown(this, this.getOwner()), 2);
-	}
-
-	@Override
-	protected void onHit(HitResult result) {
-		super.onHit(result);
-		this.discard();
 	}
 }

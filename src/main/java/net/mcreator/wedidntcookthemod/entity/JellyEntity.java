@@ -1,21 +1,12 @@
 package net.mcreator.wedidntcookthemod.entity;
 
 import net.mcreator.wedidntcookthemod.procedures.JellyPlaybackConditionProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public class JellyEntity extends PathfinderMob {
-	/**
-	 * The drawn size, read by JellyModelVisualScaleProcedure.
-	 */
 	public static final EntityDataAccessor<Integer> DATA_size = SynchedEntityData.defineId(JellyEntity.class, EntityDataSerializers.INT);
 	public final AnimationState animationState1 = new AnimationState();
 
@@ -37,6 +28,6 @@ public class JellyEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 8).add(Attributes.ATTACK_DAMAGE, 2);
+		return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 8).add(Attributes.ATTACK_DAMAGE, 2);
 	}
 }

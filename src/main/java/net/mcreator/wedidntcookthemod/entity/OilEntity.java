@@ -1,14 +1,9 @@
 package net.mcreator.wedidntcookthemod.entity;
 
-import net.mcreator.wedidntcookthemod.procedures.JellyPlaybackConditionProcedure;
-import net.mcreator.wedidntcookthemod.procedures.OilEntityIsHurtProcedure;
+import net.mcreator.wedidntcookthemod.procedures.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public class OilEntity extends PathfinderMob {
@@ -33,6 +28,6 @@ public class OilEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 12).add(Attributes.ATTACK_DAMAGE, 3);
+		return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 12).add(Attributes.ATTACK_DAMAGE, 3);
 	}
 }

@@ -1,13 +1,11 @@
 package net.mcreator.wedidntcookthemod.entity;
 
 import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.*;
 
 public class RotisserieChickenEntity extends ThrowableItemProjectile {
 	public RotisserieChickenEntity(EntityType<? extends RotisserieChickenEntity> type, Level world) {

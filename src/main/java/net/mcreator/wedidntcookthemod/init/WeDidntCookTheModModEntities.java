@@ -1,72 +1,36 @@
 package net.mcreator.wedidntcookthemod.init;
 
-import net.mcreator.wedidntcookthemod.entity.AsphyxiatedEntity;
-import net.mcreator.wedidntcookthemod.entity.BlueGummiBearEntity;
-import net.mcreator.wedidntcookthemod.entity.BuffaloEntity;
-import net.mcreator.wedidntcookthemod.entity.EvilChickenEntity;
-import net.mcreator.wedidntcookthemod.entity.FrostSpiderEntity;
-import net.mcreator.wedidntcookthemod.entity.GreenGummiBearEntity;
-import net.mcreator.wedidntcookthemod.entity.GrinchEntity;
-import net.mcreator.wedidntcookthemod.entity.GrinchProjectileEntity;
-import net.mcreator.wedidntcookthemod.entity.GummiBearEntity;
-import net.mcreator.wedidntcookthemod.entity.JellyEntity;
-import net.mcreator.wedidntcookthemod.entity.OilEntity;
-import net.mcreator.wedidntcookthemod.entity.RotisserieChickenEntity;
-import net.mcreator.wedidntcookthemod.entity.SpikedSwingerEntity;
-import net.mcreator.wedidntcookthemod.entity.TumblerEntity;
-import net.mcreator.wedidntcookthemod.entity.UltraChickenProjectileEntity;
-import net.mcreator.wedidntcookthemod.entity.VillagerChickenEntity;
-import net.mcreator.wedidntcookthemod.entity.YellowGummiBearEntity;
+import net.mcreator.wedidntcookthemod.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class WeDidntCookTheModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "we_didnt_cook_the_mod");
-	public static final DeferredHolder<EntityType<?>, EntityType<VillagerChickenEntity>> VILLAGER_CHICKEN = register("villager_chicken",
-			EntityType.Builder.<VillagerChickenEntity>of(VillagerChickenEntity::new, MobCategory.CREATURE).sized(0.4f, 0.7f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BuffaloEntity>> BUFFALO = register("buffalo",
-			EntityType.Builder.<BuffaloEntity>of(BuffaloEntity::new, MobCategory.CREATURE).sized(1.4f, 1.6f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GrinchEntity>> GRINCH = register("grinch",
-			EntityType.Builder.<GrinchEntity>of(GrinchEntity::new, MobCategory.MONSTER).sized(0.6f, 1.9f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GrinchProjectileEntity>> GRINCH_PROJECTILE = register("grinch_projectile",
-			EntityType.Builder.<GrinchProjectileEntity>of(GrinchProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<JellyEntity>> JELLY = register("jelly",
-			EntityType.Builder.<JellyEntity>of(JellyEntity::new, MobCategory.MONSTER).sized(0.8f, 0.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<EvilChickenEntity>> EVIL_CHICKEN = register("evil_chicken",
-			EntityType.Builder.<EvilChickenEntity>of(EvilChickenEntity::new, MobCategory.MONSTER).sized(0.4f, 0.7f));
-	public static final DeferredHolder<EntityType<?>, EntityType<FrostSpiderEntity>> FROST_SPIDER = register("frost_spider",
-			EntityType.Builder.<FrostSpiderEntity>of(FrostSpiderEntity::new, MobCategory.MONSTER).sized(1.4f, 0.9f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TumblerEntity>> TUMBLER = register("tumbler",
-			EntityType.Builder.<TumblerEntity>of(TumblerEntity::new, MobCategory.MONSTER).sized(0.8f, 0.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SpikedSwingerEntity>> SPIKED_SWINGER = register("spiked_swinger",
-			EntityType.Builder.<SpikedSwingerEntity>of(SpikedSwingerEntity::new, MobCategory.MONSTER).sized(0.8f, 2f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GummiBearEntity>> GUMMI_BEAR = register("gummi_bear",
-			EntityType.Builder.<GummiBearEntity>of(GummiBearEntity::new, MobCategory.CREATURE).sized(0.6f, 0.9f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BlueGummiBearEntity>> BLUE_GUMMI_BEAR = register("blue_gummi_bear",
-			EntityType.Builder.<BlueGummiBearEntity>of(BlueGummiBearEntity::new, MobCategory.CREATURE).sized(0.6f, 0.9f));
-	public static final DeferredHolder<EntityType<?>, EntityType<YellowGummiBearEntity>> YELLOW_GUMMI_BEAR = register("yellow_gummi_bear",
-			EntityType.Builder.<YellowGummiBearEntity>of(YellowGummiBearEntity::new, MobCategory.CREATURE).sized(0.6f, 0.9f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GreenGummiBearEntity>> GREEN_GUMMI_BEAR = register("green_gummi_bear",
-			EntityType.Builder.<GreenGummiBearEntity>of(GreenGummiBearEntity::new, MobCategory.CREATURE).sized(0.6f, 0.9f));
-	public static final DeferredHolder<EntityType<?>, EntityType<OilEntity>> OIL = register("oil",
-			EntityType.Builder.<OilEntity>of(OilEntity::new, MobCategory.MONSTER).sized(0.8f, 0.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<AsphyxiatedEntity>> ASPHYXIATED = register("asphyxiated",
-			EntityType.Builder.<AsphyxiatedEntity>of(AsphyxiatedEntity::new, MobCategory.MONSTER).sized(0.6f, 1.9f));
-	public static final DeferredHolder<EntityType<?>, EntityType<RotisserieChickenEntity>> ROTISSERIE_CHICKEN = register("rotisserie_chicken",
-			EntityType.Builder.<RotisserieChickenEntity>of(RotisserieChickenEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<UltraChickenProjectileEntity>> ULTRA_CHICKEN_PROJECTILE = register("ultra_chicken_projectile",
-			EntityType.Builder.<UltraChickenProjectileEntity>of(UltraChickenProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<VillagerChickenEntity>> VILLAGER_CHICKEN = register("villager_chicken", VillagerChickenEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<BuffaloEntity>> BUFFALO = register("buffalo", BuffaloEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<GrinchEntity>> GRINCH = register("grinch", GrinchEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<GrinchProjectileEntity>> GRINCH_PROJECTILE = register("grinch_projectile", GrinchProjectileEntity::new, MobCategory.MISC);
+	public static final DeferredHolder<EntityType<?>, EntityType<JellyEntity>> JELLY = register("jelly", JellyEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<EvilChickenEntity>> EVIL_CHICKEN = register("evil_chicken", EvilChickenEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<FrostSpiderEntity>> FROST_SPIDER = register("frost_spider", FrostSpiderEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<TumblerEntity>> TUMBLER = register("tumbler", TumblerEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<SpikedSwingerEntity>> SPIKED_SWINGER = register("spiked_swinger", SpikedSwingerEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<GummiBearEntity>> GUMMI_BEAR = register("gummi_bear", GummiBearEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<BlueGummiBearEntity>> BLUE_GUMMI_BEAR = register("blue_gummi_bear", BlueGummiBearEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<YellowGummiBearEntity>> YELLOW_GUMMI_BEAR = register("yellow_gummi_bear", YellowGummiBearEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<GreenGummiBearEntity>> GREEN_GUMMI_BEAR = register("green_gummi_bear", GreenGummiBearEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<OilEntity>> OIL = register("oil", OilEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<AsphyxiatedEntity>> ASPHYXIATED = register("asphyxiated", AsphyxiatedEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<RotisserieChickenEntity>> ROTISSERIE_CHICKEN = register("rotisserie_chicken", RotisserieChickenEntity::new, MobCategory.MISC);
+	public static final DeferredHolder<EntityType<?>, EntityType<UltraChickenProjectileEntity>> ULTRA_CHICKEN_PROJECTILE = register("ultra_chicken_projectile", UltraChickenProjectileEntity::new, MobCategory.MISC);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, category).build(registryname));
 	}
 
 	@SubscribeEvent

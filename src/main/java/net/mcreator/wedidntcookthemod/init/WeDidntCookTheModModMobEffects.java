@@ -1,14 +1,9 @@
 package net.mcreator.wedidntcookthemod.init;
 
-import net.mcreator.wedidntcookthemod.potion.AddMobEffect;
-import net.mcreator.wedidntcookthemod.potion.ExtendedMobEffect;
-import net.mcreator.wedidntcookthemod.potion.ImpendingDoomMobEffect;
-import net.mcreator.wedidntcookthemod.potion.RageMobEffect;
-import net.mcreator.wedidntcookthemod.potion.SubtractMobEffect;
+import net.mcreator.wedidntcookthemod.potion.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class WeDidntCookTheModModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "we_didnt_cook_the_mod");

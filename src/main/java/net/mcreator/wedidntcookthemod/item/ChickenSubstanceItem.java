@@ -1,9 +1,7 @@
 package net.mcreator.wedidntcookthemod.item;
 
 import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class ChickenSubstanceItem extends BucketItem {
 	public ChickenSubstanceItem() {

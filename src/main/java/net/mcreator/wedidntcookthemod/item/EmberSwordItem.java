@@ -1,13 +1,9 @@
 package net.mcreator.wedidntcookthemod.item;
 
-import net.mcreator.wedidntcookthemod.procedures.EmberSwordEntitySwingsItemProcedure;
-import net.mcreator.wedidntcookthemod.procedures.EmberSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.wedidntcookthemod.procedures.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class EmberSwordItem extends SwordItem {
 	public EmberSwordItem() {

@@ -2,10 +2,7 @@ package net.mcreator.wedidntcookthemod.item;
 
 import net.mcreator.wedidntcookthemod.procedures.PowGloveLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class PowGloveItem extends SwordItem {
 	public PowGloveItem() {

@@ -2,12 +2,9 @@ package net.mcreator.wedidntcookthemod.item;
 
 import net.mcreator.wedidntcookthemod.entity.RotisserieChickenEntity;
 import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class RotisserieChickenItemItem extends Item {
@@ -22,11 +19,15 @@ public class RotisserieChickenItemItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);
 		if (!world.isClientSide()) {
-			RotisserieChickenEntity projectile = new RotisserieChickenEntity(WeDidntCookTheModModEntities.ROTISSERIE_CHICKEN.get(), entity, world);
+			RotisserieChickenEntity projectile = this.createProjectile(world, entity);
 			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1);
 			world.addFreshEntity(projectile);
 		}
 		itemstack.shrink(1);
 		return InteractionResultHolder.sidedSuccess(itemstack, world.isClientSide());
+	}
+
+	protected RotisserieChickenEntity createProjectile(Level world, Player entity) {
+		return new RotisserieChickenEntity(WeDidntCookTheModModEntities.ROTISSERIE_CHICKEN.get(), entity, world);
 	}
 }

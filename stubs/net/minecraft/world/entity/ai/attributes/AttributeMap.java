@@ -1,15 +1,19 @@
-// Stand-in.
+// Stand-in, not the real class.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 
+/** Base values from the supplier plus the modifiers added. */
 public class AttributeMap {
-	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
+	private final Map<Holder<Attribute>, Map<ResourceLocation, AttributeModifier>> modifiers = new HashMap<>();
 	private final AttributeSupplier supplier;
 	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
-	public AttributeInstance getInstance(Holder<Attribute> attribute) {
-		return supplier.hasAttribute(attribute) ? attributes.computeIfAbsent(attribute, a -> new AttributeInstance(supplier.getBaseValue(a))) : null;
+	public boolean hasAttribute(Holder<Attribute> attribute) { return supplier.hasAttribute(attribute); }
+	public void addTransientModifier(Holder<Attribute> attribute, AttributeModifier modifier) {
+		if (modifiers.computeIfAbsent(attribute, a -> new HashMap<>()).putIfAbsent(modifier.id(), modifier) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
-	public double getValue(Holder<Attribute> attribute) { AttributeInstance instance = getInstance(attribute); return instance != null ? instance.getValue() : supplier.getBaseValue(attribute); }
+	public void removeModifier(Holder<Attribute> attribute, ResourceLocation id) { modifiers.getOrDefault(attribute, new HashMap<>()).remove(id); }
+	public double getValue(Holder<Attribute> attribute) { return supplier.getBaseValue(attribute) + modifiers.getOrDefault(attribute, Map.of()).values().stream().mapToDouble(AttributeModifier::amount).sum(); }
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
-	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
-	public void addGoal(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
-	public Set<WrappedGoal> getAvailableGoals() { return availableGoals; }
+	private final Set<Goal> availableGoals = new LinkedHashSet<>();
+	public void addGoal(int priority, Goal goal) { availableGoals.add(goal); }
+	public Set<Goal> getAvailableGoals() { return availableGoals; }
 }

@@ -1,12 +1,8 @@
 package net.mcreator.wedidntcookthemod.client.model;
 
 import net.minecraft.client.model.HierarchicalModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -21,7 +17,6 @@ public class ModelOil<T extends Entity> extends HierarchicalModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4, -6, -4, 8, 6, 8), PartPose.offset(0, 24, 0));
-		mesh.getRoot().addOrReplaceChild("puddle", CubeListBuilder.create().addBox(-6, -1, -6, 12, 1, 12), PartPose.offset(0, 24, 0));
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 

@@ -1,12 +1,8 @@
 package net.mcreator.wedidntcookthemod.client.model;
 
 import net.minecraft.client.model.HierarchicalModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -20,7 +16,6 @@ public class Modelcowdragon<T extends Entity> extends HierarchicalModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("head", CubeListBuilder.create().addBox(-3, -3, -6, 6, 6, 6), PartPose.offset(0, 14, -7));
 		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-5, -6, -7, 10, 6, 14), PartPose.offset(0, 20, 0));
 		return LayerDefinition.create(mesh, 64, 64);
 	}

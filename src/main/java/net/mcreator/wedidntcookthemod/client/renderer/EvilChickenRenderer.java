@@ -2,8 +2,7 @@ package net.mcreator.wedidntcookthemod.client.renderer;
 
 import net.mcreator.wedidntcookthemod.client.model.Modelvillagerchicken;
 import net.mcreator.wedidntcookthemod.entity.EvilChickenEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class EvilChickenRenderer extends MobRenderer<EvilChickenEntity, Modelvillagerchicken<EvilChickenEntity>> {

@@ -2,8 +2,7 @@ package net.mcreator.wedidntcookthemod.client.renderer;
 
 import net.mcreator.wedidntcookthemod.client.model.Modelgummibear;
 import net.mcreator.wedidntcookthemod.entity.GreenGummiBearEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class GreenGummiBearRenderer extends MobRenderer<GreenGummiBearEntity, Modelgummibear<GreenGummiBearEntity>> {

@@ -2,8 +2,7 @@ package net.mcreator.wedidntcookthemod.client.renderer;
 
 import net.mcreator.wedidntcookthemod.client.model.ModelSoul;
 import net.mcreator.wedidntcookthemod.entity.GrinchEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class GrinchRenderer extends MobRenderer<GrinchEntity, ModelSoul<GrinchEntity>> {

@@ -2,8 +2,7 @@ package net.mcreator.wedidntcookthemod.client.renderer;
 
 import net.mcreator.wedidntcookthemod.client.model.Modelgummibear;
 import net.mcreator.wedidntcookthemod.entity.GummiBearEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class GummiBearRenderer extends MobRenderer<GummiBearEntity, Modelgummibear<GummiBearEntity>> {

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.wedidntcookthemod.client.model.ModelJelly;
 import net.mcreator.wedidntcookthemod.client.model.animations.JellyAnimation;
 import net.mcreator.wedidntcookthemod.entity.JellyEntity;
-import net.mcreator.wedidntcookthemod.procedures.VillagerChickenModelVisualScaleProcedure;
+import net.mcreator.wedidntcookthemod.procedures.JellyModelVisualScaleProcedure;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -28,9 +28,9 @@ public class JellyRenderer extends MobRenderer<JellyEntity, ModelJelly<JellyEnti
 		double y = entity.getY();
 		double z = entity.getZ();
 		Level world = entity.level();
-		// Uses the same scale procedure as the villager chicken, applied on all three axes: 1.0
-		// draws the model at its built size, 2.0 at double.
-		float scale = (float) VillagerChickenModelVisualScaleProcedure.execute(entity);
+		// Uses the jelly's own DATA_size through its scale procedure, applied on all three axes:
+		// 1.0 draws the model at its built size, 2.0 at double.
+		float scale = (float) JellyModelVisualScaleProcedure.execute(entity);
 		poseStack.scale(scale, scale, scale);
 	}
 

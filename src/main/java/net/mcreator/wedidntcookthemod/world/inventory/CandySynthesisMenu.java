@@ -2,10 +2,8 @@ package net.mcreator.wedidntcookthemod.world.inventory;
 
 import net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModMenus;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
 public class CandySynthesisMenu extends AbstractContainerMenu {

@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.client.renderer.entity.layers;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Entity;
-
-public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> { M getModel(); }
