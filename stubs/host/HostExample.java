@@ -1,13 +1,14 @@
 // Stand-in for NeoForge's loader: builds the mod bus, constructs the mod and fires its events.
 package host;
 
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -19,8 +20,7 @@ import net.neoforged.neoforge.registries.*;
 
 public class HostExample {
 	/** Vanilla's registry order, then NeoForge's fluid types. */
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
-			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES);
+	public static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, MENU, CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES);
 	private static IEventBus modBus;
 	/** Loads, once, the mod that neoforge.mods.toml names, as the client does. */
 	public static synchronized IEventBus load() throws Exception {
@@ -29,10 +29,8 @@ public class HostExample {
 		String modId = Files.readString(root.resolve("META-INF/neoforge.mods.toml")).replaceAll("(?s).*modId=\"([^\"]+)\".*", "$1");
 		IEventBus bus = BusBuilder.builder().build();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList()))
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, HostExample.class.getClassLoader()));
-		}
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, HostExample.class.getClassLoader()));
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)) c.getConstructor(IEventBus.class).newInstance(bus);
 		for (Class<?> c : classes)
@@ -51,8 +49,8 @@ public class HostExample {
 		for (Registry<?> registry : REGISTRIES) System.out.println(registry.key().location() + " (" + registry.keySet().size() + "): " + registry.keySet());
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
-			System.out.println("tab " + tab.getDisplayName().getString() + ", icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + " (" + tab.getDisplayItems().size() + "): "
-					+ tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).collect(Collectors.joining(", ")));
+			System.out.println("tab " + tab.getDisplayName().getString() + ", icon " + ITEM.getKey(tab.getIconItem().getItem()) + " (" + tab.getDisplayItems().size() + "): "
+					+ tab.getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem()).toString()).collect(Collectors.joining(", ")));
 		}
 	}
 }

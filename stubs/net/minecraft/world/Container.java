@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world;
 
-public interface Container { int getContainerSize(); }
+public interface Container {}

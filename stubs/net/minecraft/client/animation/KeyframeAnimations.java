@@ -16,7 +16,7 @@ public class KeyframeAnimations {
 			int end = Math.min(keyframes.length - 1, start + 1);
 			float span = keyframes[end].timestamp() - keyframes[start].timestamp();
 			float progress = span > 0 ? Math.min(1, Math.max(0, (time - keyframes[start].timestamp()) / span)) : 0;
-			keyframes[end].interpolation().apply(animationVecCache, progress, keyframes, start, end, scale);
+			keyframes[start].target().lerp(keyframes[end].target(), progress, animationVecCache).mul(scale);
 			channel.target().apply(part, animationVecCache);
 		})));
 	}

@@ -10,8 +10,8 @@ public class SynchedEntityData {
 	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> items) { this.items = items; }
 	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
 	@SuppressWarnings("unchecked")
-	public <T> T get(EntityDataAccessor<T> key) { if (!items.containsKey(key)) throw new IllegalArgumentException("Unknown data key " + key.id()); return (T) items.get(key); }
-	public <T> void set(EntityDataAccessor<T> key, T value) { get(key); items.put(key, value); }
+	public <T> T get(EntityDataAccessor<T> key) { return (T) items.get(key); }
+	public <T> void set(EntityDataAccessor<T> key, T value) { items.put(key, value); }
 	public static class Builder {
 		private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
 		public Builder(Entity entity) {}

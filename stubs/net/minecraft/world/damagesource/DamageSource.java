@@ -1,7 +1,4 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-
-public record DamageSource(String getMsgId, Entity getDirectEntity, Entity getEntity) {
-}
+public record DamageSource(String getMsgId) {}

@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 
 public class DamageSources {
-	public DamageSource generic() { return new DamageSource("generic", null, null); }
-	public DamageSource mobAttack(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
-	public DamageSource thrown(Entity projectile, Entity thrower) { return new DamageSource("thrown", projectile, thrower); }
+	public DamageSource mobAttack(LivingEntity mob) { return new DamageSource("mob"); }
+	public DamageSource thrown(Entity projectile, Entity thrower) { return new DamageSource("thrown"); }
 }

@@ -11,7 +11,6 @@ public class MobEffect {
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) { attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation)); return this; }
-	/** Each modifier grows with the level: amplifier 1 applies it twice. */
 	public void addAttributeModifiers(AttributeMap map, int amplifier) {
 		attributeModifiers.forEach((attribute, m) -> { if (map.hasAttribute(attribute)) map.addTransientModifier(attribute, new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation())); });
 	}

@@ -39,7 +39,6 @@ public abstract class Entity {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }

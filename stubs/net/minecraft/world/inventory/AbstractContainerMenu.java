@@ -7,10 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	private final MenuType<?> menuType;
-	public final int containerId;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
-	public MenuType<?> getType() { return menuType; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);

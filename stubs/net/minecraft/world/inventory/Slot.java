@@ -5,9 +5,5 @@ import net.minecraft.world.Container;
 
 public class Slot {
 	public final Container container;
-	private final int slot;
-	public final int x;
-	public final int y;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
-	public int getContainerSlot() { return slot; }
+	public Slot(Container container, int slot, int x, int y) { this.container = container; }
 }

@@ -16,15 +16,9 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
-	/** Collects the entries in order; the same item twice throws. */
 	public void buildContents(ItemDisplayParameters parameters) {
-		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.accept(parameters, stack -> {
-			if (items.stream().anyMatch(s -> s.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getItem() + " to a Creative Mode Tab: " + displayName.getString());
-			items.add(stack);
-		});
-		displayItems = items;
+		displayItems = new ArrayList<>();
+		displayItemsGenerator.accept(parameters, displayItems::add);
 	}
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public record ItemDisplayParameters(boolean hasPermissions) {}

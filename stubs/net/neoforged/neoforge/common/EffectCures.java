@@ -1,4 +1,4 @@
 // Stand-in.
 package net.neoforged.neoforge.common;
 
-public class EffectCures { public static final EffectCure MILK = EffectCure.get("milk"); }
+public class EffectCures { public static final EffectCure MILK = new EffectCure("milk"); }

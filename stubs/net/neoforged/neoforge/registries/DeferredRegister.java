@@ -22,7 +22,6 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), sup); }
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> sup) { entries.put(holder, sup); return holder; }
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, this::addEntries); }
-	/** On its registry's event, creates each entry in order and binds its holder. */
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey().equals(registryKey))
 			entries.forEach((holder, sup) -> {

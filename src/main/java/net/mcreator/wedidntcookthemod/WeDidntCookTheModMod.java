@@ -7,7 +7,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("we_didnt_cook_the_mod")
 public class WeDidntCookTheModMod {
 	public WeDidntCookTheModMod(IEventBus modEventBus) {
-		// Each register fills its registry when the loader posts that registry's event.
 		WeDidntCookTheModModBlocks.REGISTRY.register(modEventBus);
 		WeDidntCookTheModModItems.REGISTRY.register(modEventBus);
 		WeDidntCookTheModModEntities.REGISTRY.register(modEventBus);

@@ -1,10 +1,8 @@
-// Stand-in.
+// Stand-in, not the real class.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.Container;
 
 public class Inventory implements Container {
-	public final Player player;
-	public Inventory(Player player) { this.player = player; }
-	public int getContainerSize() { return 36; }
+	public Inventory(Player player) {}
 }

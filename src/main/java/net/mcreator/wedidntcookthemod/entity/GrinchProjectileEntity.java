@@ -5,9 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-/**
- * Hits like the rotisserie chicken, with its own item.
- */
 public class GrinchProjectileEntity extends RotisserieChickenEntity {
 	public GrinchProjectileEntity(EntityType<? extends GrinchProjectileEntity> type, Level world) {
 		super(type, world);

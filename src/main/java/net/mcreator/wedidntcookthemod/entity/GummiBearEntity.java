@@ -5,7 +5,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public class GummiBearEntity extends PathfinderMob {
-	public GummiBearEntity(EntityType<GummiBearEntity> type, Level world) {
+	public GummiBearEntity(EntityType<? extends GummiBearEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -22,7 +22,6 @@ public class OilEntity extends PathfinderMob {
 	@Override
 	public void tick() {
 		super.tick();
-		// Plays the jelly's idle under the same rule.
 		if (this.level().isClientSide())
 			this.animationState1.animateWhen(JellyPlaybackConditionProcedure.execute(this), this.tickCount);
 	}

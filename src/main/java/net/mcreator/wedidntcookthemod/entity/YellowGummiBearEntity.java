@@ -1,10 +1,9 @@
 package net.mcreator.wedidntcookthemod.entity;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
-public class YellowGummiBearEntity extends PathfinderMob {
+public class YellowGummiBearEntity extends GummiBearEntity {
 	public final AnimationState animationState0 = new AnimationState();
 
 	public YellowGummiBearEntity(EntityType<YellowGummiBearEntity> type, Level world) {
@@ -16,9 +15,5 @@ public class YellowGummiBearEntity extends PathfinderMob {
 		super.tick();
 		if (this.level().isClientSide())
 			this.animationState0.animateWhen(true, this.tickCount);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 10).add(Attributes.ATTACK_DAMAGE, 2);
 	}
 }

@@ -12,9 +12,7 @@ public class RotisserieChickenItemItem extends Item {
 		super(new Item.Properties().stacksTo(16).rarity(Rarity.COMMON));
 	}
 
-	/**
-	 * Throws the projectile on the server, and uses one item up on both sides.
-	 */
+	// Throws on the server; one item is used up on both sides.
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);

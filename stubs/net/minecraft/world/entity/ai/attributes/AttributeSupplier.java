@@ -9,7 +9,7 @@ public class AttributeSupplier {
 	AttributeSupplier(Map<Holder<Attribute>, Double> instances) { this.instances = Map.copyOf(instances); }
 	public static Builder builder() { return new Builder(); }
 	public boolean hasAttribute(Holder<Attribute> attribute) { return instances.containsKey(attribute); }
-	public double getBaseValue(Holder<Attribute> attribute) { if (!hasAttribute(attribute)) throw new IllegalArgumentException("Can't find attribute " + attribute); return instances.get(attribute); }
+	public double getBaseValue(Holder<Attribute> attribute) { return instances.get(attribute); }
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> builder = new HashMap<>();
 		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }

@@ -1,31 +1,20 @@
 package net.mcreator.wedidntcookthemod.client.model;
 
-import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelbuffalo<T extends Entity> extends HierarchicalModel<T> {
+public class Modelbuffalo<T extends Entity> extends ModelJelly<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("we_didnt_cook_the_mod", "modelbuffalo"), "main");
-	private final ModelPart root;
 
 	public Modelbuffalo(ModelPart root) {
-		this.root = root;
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-6, -10, -8, 12, 10, 16), PartPose.offset(0, 18, 0));
 		return LayerDefinition.create(mesh, 64, 64);
-	}
-
-	@Override
-	public ModelPart root() {
-		return this.root;
-	}
-
-	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }

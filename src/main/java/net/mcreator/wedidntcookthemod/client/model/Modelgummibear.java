@@ -1,17 +1,15 @@
 package net.mcreator.wedidntcookthemod.client.model;
 
-import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelgummibear<T extends Entity> extends HierarchicalModel<T> {
+public class Modelgummibear<T extends Entity> extends ModelJelly<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("we_didnt_cook_the_mod", "modelgummibear"), "main");
-	private final ModelPart root;
 
 	public Modelgummibear(ModelPart root) {
-		this.root = root;
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -20,14 +18,5 @@ public class Modelgummibear<T extends Entity> extends HierarchicalModel<T> {
 		mesh.getRoot().addOrReplaceChild("left_leg", CubeListBuilder.create().addBox(-1.5f, 0, -1.5f, 3, 4, 3), PartPose.offset(2, 20, 0));
 		mesh.getRoot().addOrReplaceChild("right_leg", CubeListBuilder.create().addBox(-1.5f, 0, -1.5f, 3, 4, 3), PartPose.offset(-2, 20, 0));
 		return LayerDefinition.create(mesh, 64, 64);
-	}
-
-	@Override
-	public ModelPart root() {
-		return this.root;
-	}
-
-	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }

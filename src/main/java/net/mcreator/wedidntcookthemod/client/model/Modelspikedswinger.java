@@ -1,17 +1,15 @@
 package net.mcreator.wedidntcookthemod.client.model;
 
-import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelspikedswinger<T extends Entity> extends HierarchicalModel<T> {
+public class Modelspikedswinger<T extends Entity> extends ModelJelly<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("we_didnt_cook_the_mod", "modelspikedswinger"), "main");
-	private final ModelPart root;
 
 	public Modelspikedswinger(ModelPart root) {
-		this.root = root;
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -21,14 +19,5 @@ public class Modelspikedswinger<T extends Entity> extends HierarchicalModel<T> {
 		mesh.getRoot().addOrReplaceChild("left_leg", CubeListBuilder.create().addBox(-2, 0, -2, 4, 12, 4), PartPose.offset(2, 12, 0));
 		mesh.getRoot().addOrReplaceChild("right_leg", CubeListBuilder.create().addBox(-2, 0, -2, 4, 12, 4), PartPose.offset(-2, 12, 0));
 		return LayerDefinition.create(mesh, 64, 64);
-	}
-
-	@Override
-	public ModelPart root() {
-		return this.root;
-	}
-
-	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }

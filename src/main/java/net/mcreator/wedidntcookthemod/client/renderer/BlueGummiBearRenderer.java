@@ -1,17 +1,16 @@
 package net.mcreator.wedidntcookthemod.client.renderer;
 
-import net.mcreator.wedidntcookthemod.client.model.Modelgummibear;
-import net.mcreator.wedidntcookthemod.entity.BlueGummiBearEntity;
-import net.minecraft.client.renderer.entity.*;
+import net.mcreator.wedidntcookthemod.entity.GummiBearEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-public class BlueGummiBearRenderer extends MobRenderer<BlueGummiBearEntity, Modelgummibear<BlueGummiBearEntity>> {
+public class BlueGummiBearRenderer extends GummiBearRenderer {
 	public BlueGummiBearRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelgummibear<BlueGummiBearEntity>(context.bakeLayer(Modelgummibear.LAYER_LOCATION)), 0.5f);
+		super(context);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(BlueGummiBearEntity entity) {
+	public ResourceLocation getTextureLocation(GummiBearEntity entity) {
 		return ResourceLocation.parse("we_didnt_cook_the_mod:textures/entities/gummiblue.png");
 	}
 }

@@ -11,9 +11,7 @@ public class CandySynthesisMenu extends AbstractContainerMenu {
 		this(id, inv);
 	}
 
-	/**
-	 * Holds only the player's inventory: three rows, then the hotbar.
-	 */
+	// Only the player's inventory: three rows, then the hotbar.
 	public CandySynthesisMenu(int id, Inventory inv) {
 		super(WeDidntCookTheModModMenus.CANDY_SYNTHESIS.get(), id);
 		for (int row = 0; row < 3; ++row)
@@ -28,9 +26,7 @@ public class CandySynthesisMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	/**
-	 * There is no other section to move a stack to.
-	 */
+	// There is no other section to move a stack to.
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;

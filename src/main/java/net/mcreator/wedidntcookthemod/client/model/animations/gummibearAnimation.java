@@ -1,5 +1,7 @@
 package net.mcreator.wedidntcookthemod.client.model.animations;
 
+import static net.mcreator.wedidntcookthemod.client.model.animations.JellyAnimation.key;
+
 import net.minecraft.client.animation.*;
 
 public class gummibearAnimation {
@@ -8,8 +10,4 @@ public class gummibearAnimation {
 	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(1f).looping()
 			.addAnimation("left_leg", new AnimationChannel(AnimationChannel.Targets.ROTATION, key(0f, 0f, 0f, 0f), key(0.5f, 25f, 0f, 0f), key(1f, 0f, 0f, 0f)))
 			.addAnimation("right_leg", new AnimationChannel(AnimationChannel.Targets.ROTATION, key(0f, 0f, 0f, 0f), key(0.5f, -25f, 0f, 0f), key(1f, 0f, 0f, 0f))).build();
-
-	private static Keyframe key(float time, float x, float y, float z) {
-		return new Keyframe(time, KeyframeAnimations.degreeVec(x, y, z), AnimationChannel.Interpolations.LINEAR);
-	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.wedidntcookthemod.client.model.animations;
 
+import static net.mcreator.wedidntcookthemod.client.model.animations.JellyAnimation.key;
+
 import net.minecraft.client.animation.*;
 
 public class spikedswingerAnimation {
@@ -10,8 +12,4 @@ public class spikedswingerAnimation {
 			.addAnimation("right_leg", new AnimationChannel(AnimationChannel.Targets.ROTATION, key(0f, 0f, 0f, 0f), key(0.5f, -30f, 0f, 0f), key(1f, 0f, 0f, 0f))).build();
 	public static final AnimationDefinition swing = AnimationDefinition.Builder.withLength(0.5f).looping()
 			.addAnimation("arm", new AnimationChannel(AnimationChannel.Targets.ROTATION, key(0f, 0f, 0f, 0f), key(0.25f, -90f, 0f, 0f), key(0.5f, 0f, 0f, 0f))).build();
-
-	private static Keyframe key(float time, float x, float y, float z) {
-		return new Keyframe(time, KeyframeAnimations.degreeVec(x, y, z), AnimationChannel.Interpolations.LINEAR);
-	}
 }

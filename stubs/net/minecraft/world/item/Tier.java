@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item;
-
-public interface Tier {
-	int getUses();
-	float getAttackDamageBonus();
-}
