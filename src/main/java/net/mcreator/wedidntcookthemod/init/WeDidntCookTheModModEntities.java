@@ -1,5 +1,7 @@
 package net.mcreator.wedidntcookthemod.init;
 
+import static net.minecraft.world.entity.MobCategory.*;
+
 import net.mcreator.wedidntcookthemod.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.*;
@@ -11,23 +13,23 @@ import net.neoforged.neoforge.registries.*;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class WeDidntCookTheModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "we_didnt_cook_the_mod");
-	public static final DeferredHolder<EntityType<?>, EntityType<VillagerChickenEntity>> VILLAGER_CHICKEN = register("villager_chicken", VillagerChickenEntity::new, MobCategory.CREATURE);
-	public static final DeferredHolder<EntityType<?>, EntityType<BuffaloEntity>> BUFFALO = register("buffalo", BuffaloEntity::new, MobCategory.CREATURE);
-	public static final DeferredHolder<EntityType<?>, EntityType<GrinchEntity>> GRINCH = register("grinch", GrinchEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<GrinchProjectileEntity>> GRINCH_PROJECTILE = register("grinch_projectile", GrinchProjectileEntity::new, MobCategory.MISC);
-	public static final DeferredHolder<EntityType<?>, EntityType<JellyEntity>> JELLY = register("jelly", JellyEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<EvilChickenEntity>> EVIL_CHICKEN = register("evil_chicken", EvilChickenEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<FrostSpiderEntity>> FROST_SPIDER = register("frost_spider", FrostSpiderEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<TumblerEntity>> TUMBLER = register("tumbler", TumblerEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<SpikedSwingerEntity>> SPIKED_SWINGER = register("spiked_swinger", SpikedSwingerEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<GummiBearEntity>> GUMMI_BEAR = register("gummi_bear", GummiBearEntity::new, MobCategory.CREATURE);
-	public static final DeferredHolder<EntityType<?>, EntityType<BlueGummiBearEntity>> BLUE_GUMMI_BEAR = register("blue_gummi_bear", BlueGummiBearEntity::new, MobCategory.CREATURE);
-	public static final DeferredHolder<EntityType<?>, EntityType<YellowGummiBearEntity>> YELLOW_GUMMI_BEAR = register("yellow_gummi_bear", YellowGummiBearEntity::new, MobCategory.CREATURE);
-	public static final DeferredHolder<EntityType<?>, EntityType<GreenGummiBearEntity>> GREEN_GUMMI_BEAR = register("green_gummi_bear", GreenGummiBearEntity::new, MobCategory.CREATURE);
-	public static final DeferredHolder<EntityType<?>, EntityType<OilEntity>> OIL = register("oil", OilEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<AsphyxiatedEntity>> ASPHYXIATED = register("asphyxiated", AsphyxiatedEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<RotisserieChickenEntity>> ROTISSERIE_CHICKEN = register("rotisserie_chicken", RotisserieChickenEntity::new, MobCategory.MISC);
-	public static final DeferredHolder<EntityType<?>, EntityType<UltraChickenProjectileEntity>> ULTRA_CHICKEN_PROJECTILE = register("ultra_chicken_projectile", UltraChickenProjectileEntity::new, MobCategory.MISC);
+	public static final DeferredHolder<EntityType<?>, EntityType<VillagerChickenEntity>> VILLAGER_CHICKEN = register("villager_chicken", VillagerChickenEntity::new, CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<BuffaloEntity>> BUFFALO = register("buffalo", BuffaloEntity::new, CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<GrinchEntity>> GRINCH = register("grinch", GrinchEntity::new, MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<GrinchProjectileEntity>> GRINCH_PROJECTILE = register("grinch_projectile", GrinchProjectileEntity::new, MISC);
+	public static final DeferredHolder<EntityType<?>, EntityType<JellyEntity>> JELLY = register("jelly", JellyEntity::new, MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<EvilChickenEntity>> EVIL_CHICKEN = register("evil_chicken", EvilChickenEntity::new, MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<FrostSpiderEntity>> FROST_SPIDER = register("frost_spider", FrostSpiderEntity::new, MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<TumblerEntity>> TUMBLER = register("tumbler", TumblerEntity::new, MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<SpikedSwingerEntity>> SPIKED_SWINGER = register("spiked_swinger", SpikedSwingerEntity::new, MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<GummiBearEntity>> GUMMI_BEAR = register("gummi_bear", GummiBearEntity::new, CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<BlueGummiBearEntity>> BLUE_GUMMI_BEAR = register("blue_gummi_bear", BlueGummiBearEntity::new, CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<YellowGummiBearEntity>> YELLOW_GUMMI_BEAR = register("yellow_gummi_bear", YellowGummiBearEntity::new, CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<GreenGummiBearEntity>> GREEN_GUMMI_BEAR = register("green_gummi_bear", GreenGummiBearEntity::new, CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<OilEntity>> OIL = register("oil", OilEntity::new, MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<AsphyxiatedEntity>> ASPHYXIATED = register("asphyxiated", AsphyxiatedEntity::new, MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<RotisserieChickenEntity>> ROTISSERIE_CHICKEN = register("rotisserie_chicken", RotisserieChickenEntity::new, MISC);
+	public static final DeferredHolder<EntityType<?>, EntityType<UltraChickenProjectileEntity>> ULTRA_CHICKEN_PROJECTILE = register("ultra_chicken_projectile", UltraChickenProjectileEntity::new, MISC);
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category) {
 		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, category).build(registryname));

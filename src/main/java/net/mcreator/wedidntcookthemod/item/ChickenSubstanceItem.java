@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 
 public class ChickenSubstanceItem extends BucketItem {
 	public ChickenSubstanceItem() {
-		super(WeDidntCookTheModModFluids.CHICKEN_SUBSTANCE.get(), new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+		super(WeDidntCookTheModModFluids.CHICKEN_SUBSTANCE.get(), new Item.Properties().stacksTo(1));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class RotisserieChickenItemItem extends Item {
 	public RotisserieChickenItemItem() {
-		super(new Item.Properties().stacksTo(16).rarity(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(16));
 	}
 
 	// Throws on the server; one item is used up on both sides.

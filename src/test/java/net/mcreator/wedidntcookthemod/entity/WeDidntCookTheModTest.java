@@ -5,6 +5,7 @@ import static net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModItems.*;
 import static net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModMobEffects.*;
 import static net.mcreator.wedidntcookthemod.init.WeDidntCookTheModModTabs.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -85,7 +86,7 @@ class WeDidntCookTheModTest {
 	}
 
 	@Test
-	void loadingRegistersEveryIdOnce() {
+	void registersEveryIdOnce() {
 		assertEquals(List.of(5, 2, 5, 44, 17, 92, 1, 4, 1), HostExample.REGISTRIES.stream().map(registry -> registry.keySet().size()).toList());
 		DeferredRegister<MobEffect> again = DeferredRegister.create(MOB_EFFECT, "we_didnt_cook_the_mod");
 		again.register("rage", RAGE::get);
@@ -95,7 +96,7 @@ class WeDidntCookTheModTest {
 	}
 
 	@Test
-	void tabsComeInOrderWithTheirEntriesAndIconsAndEachSpawnEggMakesItsOwnMob() {
+	void tabsAndSpawnEggs() {
 		List<Object> seen = new ArrayList<>();
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
 			tab.buildContents(null);
@@ -109,7 +110,7 @@ class WeDidntCookTheModTest {
 	}
 
 	@Test
-	void weaponHitsEnrageOrBurnOnTheServer() {
+	void weaponsEnrageOrBurn() {
 		Player target = new Player(SERVER);
 		EMBER_SWORD.get().hurtEnemy(null, target, new Player(SERVER));
 		assertEquals(List.of(List.of(60, 0), List.of(80, 1), List.of(0), List.of(0), List.of(0), 120, false),
@@ -117,14 +118,14 @@ class WeDidntCookTheModTest {
 		int raged = count(() -> hit(FROSTTHORN, SERVER).equals(List.of(600, 1))), burnt = count(() -> hit(EMBER_SWORD, SERVER).equals(List.of(80)));
 		int swung = count(() -> {
 			Player swinger = new Player(SERVER);
-			EMBER_SWORD.get().onEntitySwing(null, swinger, InteractionHand.MAIN_HAND);
+			EMBER_SWORD.get().onEntitySwing(null, swinger, MAIN_HAND);
 			return swinger.getRemainingFireTicks() == 80;
 		});
 		assertTrue(raged > 850 && raged < 1150 && burnt > 400 && burnt < 600 && swung > 220 && swung < 380, raged + " " + burnt + " " + swung);
 	}
 
 	@Test
-	void effectsChangeAttributesUntilTheyEndAndMilkCuresRageOnly() {
+	void effectsUntilTheyEnd() {
 		Player player = new Player(SERVER);
 		List<Object> seen = new ArrayList<>();
 		for (MobEffectInstance effect : List.of(new MobEffectInstance(ADD, 2, 1), new MobEffectInstance(SUBTRACT, 1, 0), new MobEffectInstance(EXTENDED, 1, 0), new MobEffectInstance(RAGE, 9, 0),
@@ -138,7 +139,7 @@ class WeDidntCookTheModTest {
 	}
 
 	@Test
-	void swordsDamageByTierAndItemsKeepTheirStacksAndRarity() {
+	void swordsAndItemProperties() {
 		assertInstanceOf(SwordItem.class, THE_RULER.get());
 		ItemStack candy = new ItemStack(SUSPICIOUS_CANDY);
 		assertEquals(List.of(7.0, 3.0, 16, Rarity.UNCOMMON, 64), List.of(CHIXCALIBUR.get().getDefaultAttributeModifiers().modifiers().get(0).modifier().amount(),
@@ -146,7 +147,7 @@ class WeDidntCookTheModTest {
 	}
 
 	@Test
-	void hurtOilBurnsAndIsBoostedOnTheServerOnly() {
+	void hurtOil() {
 		for (Level level : List.of(SERVER, CLIENT)) {
 			OilEntity oil = OIL.get().create(level);
 			oil.hurt(null, 1);
@@ -157,7 +158,7 @@ class WeDidntCookTheModTest {
 	}
 
 	@Test
-	void animationStatesFollowMovementAndAggressionAndSwingerAttacksPlayers() {
+	void animationStatesAndMelee() {
 		JellyEntity jelly = JELLY.get().create(CLIENT);
 		SpikedSwingerEntity swinger = SPIKED_SWINGER.get().create(CLIENT);
 		YellowGummiBearEntity bear = YELLOW_GUMMI_BEAR.get().create(CLIENT);
@@ -178,14 +179,14 @@ class WeDidntCookTheModTest {
 	}
 
 	@Test
-	void thrownChickensAndGrinchBallsHurtWhatTheyHitAndAreGone() {
+	void projectiles() {
 		Level level = new Level(false, Difficulty.NORMAL);
 		Player player = new Player(level), target = new Player(level);
 		GRINCH.get().create(level).performRangedAttack(target, 1);
 		for (DeferredItem<Item> item : List.of(ROTISSERIE_CHICKEN_ITEM, ULTRA_CHICKEN)) {
-			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item.get(), 2));
-			item.get().use(level, player, InteractionHand.MAIN_HAND);
-			assertEquals(1, player.getItemInHand(InteractionHand.MAIN_HAND).getCount());
+			player.setItemInHand(MAIN_HAND, new ItemStack(item.get(), 2));
+			item.get().use(level, player, MAIN_HAND);
+			assertEquals(1, player.getItemInHand(MAIN_HAND).getCount());
 		}
 		List<Object> thrown = new ArrayList<>();
 		for (Entity entity : level.getAllEntities()) {
@@ -197,7 +198,7 @@ class WeDidntCookTheModTest {
 	}
 
 	@Test
-	void proceduresAnswerAsWritten() {
+	void procedures() {
 		VillagerChickenEntity adult = VILLAGER_CHICKEN.get().create(SERVER), baby = VILLAGER_CHICKEN.get().create(SERVER);
 		baby.setBaby(true);
 		JellyEntity jelly = JELLY.get().create(SERVER), dust = JELLY.get().create(SERVER);
@@ -208,7 +209,7 @@ class WeDidntCookTheModTest {
 	}
 
 	@Test
-	void everyTypeDrawsWithItsTextureAtItsScale() {
+	void texturesAndScales() {
 		for (EntityType<?> type : renderers.keySet())
 			assertTrue(type.create(CLIENT) instanceof LivingEntity entity ? draw(entity).get(0).toString().startsWith("textures/entities/") : renderers.get(type) instanceof ThrownItemRenderer);
 		JellyEntity jelly = JELLY.get().create(CLIENT);
@@ -223,7 +224,7 @@ class WeDidntCookTheModTest {
 	}
 
 	@Test
-	void keyframesTurnPartsOnlyWhileTheirAnimationRuns() {
+	void keyframes() {
 		List<Boolean> turned = new ArrayList<>();
 		for (PathfinderMob mob : List.of(JELLY.get().create(CLIENT), OIL.get().create(CLIENT))) {
 			for (int i = 0; i < 20; i++)
@@ -245,7 +246,7 @@ class WeDidntCookTheModTest {
 	}
 
 	@Test
-	void chickenSubstanceIsTiedTogetherAndTranslucent() {
+	void chickenSubstance() {
 		BaseFlowingFluid source = (BaseFlowingFluid) WeDidntCookTheModModFluids.CHICKEN_SUBSTANCE.get();
 		LiquidBlock block = (LiquidBlock) WeDidntCookTheModModBlocks.CHICKEN_SUBSTANCE.get();
 		assertEquals(List.of(WeDidntCookTheModModFluidTypes.CHICKEN_SUBSTANCE_TYPE.get(), source, WeDidntCookTheModModFluids.FLOWING_CHICKEN_SUBSTANCE.get(), block, source, source,
@@ -255,7 +256,7 @@ class WeDidntCookTheModTest {
 	}
 
 	@Test
-	void candyMachineOpensTheMenuWhoseScreenDrawsItsBackground() {
+	void candyMachineMenu() {
 		Player player = new Player(SERVER);
 		WeDidntCookTheModModBlocks.CANDY_MACHINE.get().defaultBlockState().useWithoutItem(SERVER, player, new BlockHitResult(BlockPos.ZERO));
 		CandySynthesisMenu menu = (CandySynthesisMenu) player.containerMenu;
@@ -264,7 +265,7 @@ class WeDidntCookTheModTest {
 	}
 
 	@Test
-	void blocksAreTheTypeTheirNameStatesWithTheirBlockItems() {
+	void blockTypesAndItems() {
 		Map<String, Class<?>> types = Map.of("slab", SlabBlock.class, "stairs", StairBlock.class, "fence", FenceBlock.class, "gate", FenceGateBlock.class, "plate", PressurePlateBlock.class,
 				"button", ButtonBlock.class, "leaves", LeavesBlock.class, "log", RotatedPillarBlock.class, "wood", RotatedPillarBlock.class, "substance", LiquidBlock.class);
 		int items = 0;
@@ -277,7 +278,7 @@ class WeDidntCookTheModTest {
 	}
 
 	@Test
-	void soundsAndTabTitlesAreNamed() throws Exception {
+	void soundsAndTabTitles() throws Exception {
 		String sounds = new String(getClass().getResourceAsStream("/assets/we_didnt_cook_the_mod/sounds.json").readAllBytes());
 		String lang = new String(getClass().getResourceAsStream("/assets/we_didnt_cook_the_mod/lang/en_us.json").readAllBytes());
 		for (ResourceLocation id : SOUND_EVENT.keySet())
