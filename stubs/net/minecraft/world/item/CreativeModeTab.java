@@ -18,7 +18,10 @@ public class CreativeModeTab {
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems = new ArrayList<>();
-		displayItemsGenerator.accept(parameters, displayItems::add);
+		displayItemsGenerator.accept(parameters, stack -> {
+			if (displayItems.stream().anyMatch(s -> s.getItem() == stack.getItem())) throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab");
+			displayItems.add(stack);
+		});
 	}
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public record ItemDisplayParameters(boolean hasPermissions) {}

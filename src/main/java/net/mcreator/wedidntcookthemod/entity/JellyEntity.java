@@ -10,7 +10,7 @@ public class JellyEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_size = SynchedEntityData.defineId(JellyEntity.class, EntityDataSerializers.INT);
 	public final AnimationState animationState1 = new AnimationState();
 
-	public JellyEntity(EntityType<JellyEntity> type, Level world) {
+	public JellyEntity(EntityType<? extends JellyEntity> type, Level world) {
 		super(type, world);
 	}
 

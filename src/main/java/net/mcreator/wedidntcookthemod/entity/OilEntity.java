@@ -1,14 +1,15 @@
 package net.mcreator.wedidntcookthemod.entity;
 
-import net.mcreator.wedidntcookthemod.procedures.*;
+import net.mcreator.wedidntcookthemod.procedures.OilEntityIsHurtProcedure;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
-public class OilEntity extends PathfinderMob {
-	public final AnimationState animationState1 = new AnimationState();
-
+/**
+ * Idles under the jelly's rule.
+ */
+public class OilEntity extends JellyEntity {
 	public OilEntity(EntityType<OilEntity> type, Level world) {
 		super(type, world);
 	}
@@ -17,13 +18,6 @@ public class OilEntity extends PathfinderMob {
 	public boolean hurt(DamageSource damagesource, float amount) {
 		OilEntityIsHurtProcedure.execute(this);
 		return super.hurt(damagesource, amount);
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.level().isClientSide())
-			this.animationState1.animateWhen(JellyPlaybackConditionProcedure.execute(this), this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -203,7 +203,7 @@ class WeDidntCookTheModTest {
 		baby.setBaby(true);
 		JellyEntity jelly = JELLY.get().create(SERVER), dust = JELLY.get().create(SERVER);
 		dust.setCustomName(Component.literal("Dust"));
-		assertEquals(List.of(true, false, true, false, false, false, true, false, false, true), List.of(IsHardModeProcedure.execute(new Level(false, Difficulty.HARD)),
+		assertEquals(List.of(1.0, true, false, true, false, false, false, true, false, false, true), List.of(JellyModelVisualScaleProcedure.execute(jelly), IsHardModeProcedure.execute(new Level(false, Difficulty.HARD)),
 				IsHardModeProcedure.execute(SERVER), AngryBabehProcedure.execute(adult), AngryBabehProcedure.execute(baby), AngryBabehProcedure.execute(null), ScaredBabehProcedure.execute(adult),
 				ScaredBabehProcedure.execute(baby), ScaredBabehProcedure.execute(null), JellyDisplayConditionProcedure.execute(jelly), JellyDisplayConditionProcedure.execute(dust)));
 	}
