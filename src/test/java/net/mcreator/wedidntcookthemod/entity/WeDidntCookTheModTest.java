@@ -219,8 +219,9 @@ class WeDidntCookTheModTest {
 		chicken.setBaby(true);
 		chicken.getPersistentData().putBoolean("sheared", true);
 		drawn.addAll(draw(chicken));
-		drawn.addAll(List.of(draw(jelly).get(1), draw(YELLOW_GUMMI_BEAR.get().create(CLIENT)).get(1), renderers.size(), Minecraft.getInstance().getEntityModels().roots.size()));
-		assertEquals(List.of("textures/entities/vich.png", 1f, "textures/entities/vich.png", 0.5f, "textures/entities/vichnonose.png", 0.5f, 2f, 0.9f, 17, 10), drawn);
+		drawn.addAll(draw(YELLOW_GUMMI_BEAR.get().create(CLIENT)));
+		drawn.addAll(List.of(draw(jelly).get(1), renderers.size(), Minecraft.getInstance().getEntityModels().roots.size()));
+		assertEquals(List.of("textures/entities/vich.png", 1f, "textures/entities/vich.png", 0.5f, "textures/entities/vichnonose.png", 0.5f, "textures/entities/gummiyellow.png", 0.9f, 2f, 17, 10), drawn);
 	}
 
 	@Test

@@ -28,7 +28,7 @@ public class YellowGummiBearRenderer extends MobRenderer<YellowGummiBearEntity, 
 
 	@Override
 	public ResourceLocation getTextureLocation(YellowGummiBearEntity entity) {
-		return ResourceLocation.parse("we_didnt_cook_the_mod:textures/entities/gummiblue.png");
+		return ResourceLocation.parse("we_didnt_cook_the_mod:textures/entities/gummiyellow.png");
 	}
 
 	/**
