@@ -14,7 +14,6 @@ public abstract class Entity {
 	private final Level level;
 	protected final SynchedEntityData entityData;
 	private final CompoundTag persistentData = new CompoundTag();
-	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private Component customName;
@@ -36,9 +35,6 @@ public abstract class Entity {
 	public DamageSources damageSources() { return level.damageSources(); }
 	public SynchedEntityData getEntityData() { return entityData; }
 	public CompoundTag getPersistentData() { return persistentData; }
-	public double getX() { return x; }
-	public double getY() { return y; }
-	public double getZ() { return z; }
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }

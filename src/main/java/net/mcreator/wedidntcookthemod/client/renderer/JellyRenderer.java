@@ -11,7 +11,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders JellyEntity with keyframe animation through AnimatedModel; the last constructor argument
@@ -24,10 +23,6 @@ public class JellyRenderer extends MobRenderer<JellyEntity, ModelJelly<JellyEnti
 
 	@Override
 	protected void scale(JellyEntity entity, PoseStack poseStack, float f) {
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
-		Level world = entity.level();
 		// Uses the jelly's own DATA_size through its scale procedure, applied on all three axes:
 		// 1.0 draws the model at its built size, 2.0 at double.
 		float scale = (float) JellyModelVisualScaleProcedure.execute(entity);

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the villager chicken with a procedure-driven scale and an optional second texture layer
@@ -33,10 +32,6 @@ public class VillagerChickenRenderer extends MobRenderer<VillagerChickenEntity, 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, VillagerChickenEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
-				Level world = entity.level();
 				if (VillagerChickenDisplayConditionProcedure.execute(entity)) {
 					// Cutout with no back-face culling: fully transparent texels are dropped, and
 					// both faces of each quad are drawn.
@@ -46,7 +41,7 @@ public class VillagerChickenRenderer extends MobRenderer<VillagerChickenEntity, 
 					// base model.
 					EntityModel<VillagerChickenEntity> model = new Modelvillagerchicken<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelvillagerchicken.LAYER_LOCATION));
 					// Copies attack time, riding and baby state from the base model.
-					this.getParentModel().copyPropertiesTo((EntityModel<VillagerChickenEntity>) model);
+					this.getParentModel().copyPropertiesTo(model);
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					// Same arguments as the base model, so the overlay moves in step with it.
 					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
@@ -60,10 +55,6 @@ public class VillagerChickenRenderer extends MobRenderer<VillagerChickenEntity, 
 
 	@Override
 	protected void scale(VillagerChickenEntity entity, PoseStack poseStack, float f) {
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
-		Level world = entity.level();
 		// The layer is drawn under the same pose stack, so this scale also applies to the overlay.
 		float scale = (float) VillagerChickenModelVisualScaleProcedure.execute(entity);
 		poseStack.scale(scale, scale, scale);
