@@ -45,14 +45,14 @@ public class JellyRenderer extends MobRenderer<JellyEntity, ModelJelly<JellyEnti
 				return AnimatedModel.this.root;
 			}
 
-			public void setupAnim(JellyEntity entity, float time, float scale, float limb, float degrees, float radians) {
+			public void setupAnim(JellyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Keyframes add offsets to each part, so the pose is reset first; otherwise the
 				// offsets would pile up frame after frame.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
 				// Jump plays in the walk slot, so it follows movement: strength is limb swing
 				// amount times 1.5, capped at 1, so 0.5 gives 0.75.
-				this.animateWalk(JellyAnimation.jump, time, scale, 1.66f, 1.5f);
-				this.animate(entity.animationState1, JellyAnimation.idle, limb, 0.8f);
+				this.animateWalk(JellyAnimation.jump, limbSwing, limbSwingAmount, 1.66f, 1.5f);
+				this.animate(entity.animationState1, JellyAnimation.idle, ageInTicks, 0.8f);
 			}
 		};
 
@@ -62,11 +62,11 @@ public class JellyRenderer extends MobRenderer<JellyEntity, ModelJelly<JellyEnti
 		}
 
 		@Override
-		public void setupAnim(JellyEntity entity, float time, float scale, float limb, float degrees, float radians) {
+		public void setupAnim(JellyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator runs first because its reset would wipe any pose that the parent
 			// setupAnim applies.
-			this.animator.setupAnim(entity, time, scale, limb, degrees, radians);
-			super.setupAnim(entity, time, scale, limb, degrees, radians);
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -33,13 +33,13 @@ public class OilRenderer extends MobRenderer<OilEntity, ModelOil<OilEntity>> {
 				return AnimatedModel.this.root;
 			}
 
-			public void setupAnim(OilEntity entity, float time, float scale, float limb, float degrees, float radians) {
+			public void setupAnim(OilEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Reset is needed because the keyframes below add onto the current pose rather
 				// than replacing it.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animateWalk(JellyAnimation.jump, time, scale, 1.66f, 1.5f);
+				this.animateWalk(JellyAnimation.jump, limbSwing, limbSwingAmount, 1.66f, 1.5f);
 				// Idle runs at 0.8 speed while animationState1 is started.
-				this.animate(entity.animationState1, JellyAnimation.idle, limb, 0.8f);
+				this.animate(entity.animationState1, JellyAnimation.idle, ageInTicks, 0.8f);
 			}
 		};
 
@@ -49,11 +49,11 @@ public class OilRenderer extends MobRenderer<OilEntity, ModelOil<OilEntity>> {
 		}
 
 		@Override
-		public void setupAnim(OilEntity entity, float time, float scale, float limb, float degrees, float radians) {
+		public void setupAnim(OilEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Animate first, then the parent setupAnim, so the reset does not discard the parent's
 			// pose.
-			this.animator.setupAnim(entity, time, scale, limb, degrees, radians);
-			super.setupAnim(entity, time, scale, limb, degrees, radians);
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -38,18 +38,18 @@ public class SpikedSwingerRenderer extends MobRenderer<SpikedSwingerEntity, Mode
 
 			// Idle and swing follow their animation states. Walk plays only while
 			// SHAReverseProcedure returns true.
-			public void setupAnim(SpikedSwingerEntity entity, float time, float scale, float limb, float degrees, float radians) {
+			public void setupAnim(SpikedSwingerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Clear the last frame's offsets, since the three animations below stack on the
 				// same parts.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, spikedswingerAnimation.idle, limb, 1.0f);
+				this.animate(entity.animationState0, spikedswingerAnimation.idle, ageInTicks, 1.0f);
 				if (SHAReverseProcedure.execute(entity)) {
 					// While the procedure returns false, the legs do not follow movement, even
 					// when the mob is moving.
-					this.animateWalk(spikedswingerAnimation.walk, time, scale, 1.0f, 1.0f);
+					this.animateWalk(spikedswingerAnimation.walk, limbSwing, limbSwingAmount, 1.0f, 1.0f);
 				}
 				// Swing plays only while animationState2 is started.
-				this.animate(entity.animationState2, spikedswingerAnimation.swing, limb, 1.0f);
+				this.animate(entity.animationState2, spikedswingerAnimation.swing, ageInTicks, 1.0f);
 			}
 		};
 
@@ -59,11 +59,11 @@ public class SpikedSwingerRenderer extends MobRenderer<SpikedSwingerEntity, Mode
 		}
 
 		@Override
-		public void setupAnim(SpikedSwingerEntity entity, float time, float scale, float limb, float degrees, float radians) {
+		public void setupAnim(SpikedSwingerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Order matters: the animator resets every part, so it must run before the parent
 			// setupAnim.
-			this.animator.setupAnim(entity, time, scale, limb, degrees, radians);
-			super.setupAnim(entity, time, scale, limb, degrees, radians);
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

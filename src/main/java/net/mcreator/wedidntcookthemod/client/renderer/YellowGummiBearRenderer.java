@@ -41,13 +41,13 @@ public class YellowGummiBearRenderer extends MobRenderer<YellowGummiBearEntity, 
 				return AnimatedModel.this.root;
 			}
 
-			public void setupAnim(YellowGummiBearEntity entity, float time, float scale, float limb, float degrees, float radians) {
+			public void setupAnim(YellowGummiBearEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Without this reset, the additive keyframes would accumulate across frames.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, gummibearAnimation.idle, limb, 1.0f);
+				this.animate(entity.animationState0, gummibearAnimation.idle, ageInTicks, 1.0f);
 				// A max speed of 2.5 makes the walk cycle run 2.5 times as fast per unit of limb
 				// swing. A factor of 1.0 caps full strength at a limb swing amount of 1.
-				this.animateWalk(gummibearAnimation.walk, time, scale, 2.5f, 1.0f);
+				this.animateWalk(gummibearAnimation.walk, limbSwing, limbSwingAmount, 2.5f, 1.0f);
 			}
 		};
 
@@ -57,11 +57,11 @@ public class YellowGummiBearRenderer extends MobRenderer<YellowGummiBearEntity, 
 		}
 
 		@Override
-		public void setupAnim(YellowGummiBearEntity entity, float time, float scale, float limb, float degrees, float radians) {
+		public void setupAnim(YellowGummiBearEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Animate before the parent setupAnim, because the animator's reset would otherwise
 			// erase what the parent sets.
-			this.animator.setupAnim(entity, time, scale, limb, degrees, radians);
-			super.setupAnim(entity, time, scale, limb, degrees, radians);
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
